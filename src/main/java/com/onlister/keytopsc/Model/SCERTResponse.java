@@ -1,0 +1,4 @@
+package com.onlister.keytopsc.Model;
+
+public class SCERTResponse {
+}
