@@ -88,7 +88,7 @@ public interface ApiService {
     Call<Pq_Exam_Response> getPqExam(@Header("x-api-key") String key, @Field("sub_id") String id, @Field("level") int level);
     @FormUrlEncoded()
     @POST("Question/get_today_exam_summary_x1")
-    Call<PracticeSummeryResponse> getTodayExamSummaryX1(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int time2, @Field("miss_qs") int time3, @Field("correct_ans") int time4, @Field("wrong_ans") int time5, @Field("exam_id") String ex_id, @Field("result") String res, @Field("exam_type") int type, @Field("exam_id_o") String ex_id_ren);
+    Call<PracticeSummeryResponse> getTodayExamSummaryX1(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int attend_qs, @Field("miss_qs") int miss_qs, @Field("correct_ans") int correct_ans, @Field("wrong_ans") int wrong_ans, @Field("exam_id") String ex_id, @Field("result") String res, @Field("exam_type") int type, @Field("exam_id_o") String ex_id_ren);
     /**
      * today_exam takes exam_id as an int, while today_exam_practice below takes it as a String.
      */
@@ -115,7 +115,7 @@ public interface ApiService {
      */
     @FormUrlEncoded()
     @POST("Question/get_today_exam_summaryx")
-    Call<PracticeSummeryResponse> getTodayExamSummary(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int time2, @Field("miss_qs") int time3, @Field("correct_ans") int time4, @Field("wrong_ans") int time5, @Field("exam_id") int ex_id, @Field("result") String res, @Field("exam_type") int type);
+    Call<PracticeSummeryResponse> getTodayExamSummary(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int attend_qs, @Field("miss_qs") int miss_qs, @Field("correct_ans") int correct_ans, @Field("wrong_ans") int wrong_ans, @Field("exam_id") int ex_id, @Field("result") String res, @Field("exam_type") int type);
 
     /**
      * The argument p_id is sent under the key "id", not "parent_id".
@@ -157,7 +157,7 @@ public interface ApiService {
      */
     @FormUrlEncoded()
     @POST("Psc_exam/get_today_exam_summaryx")
-    Call<PracticeSummeryResponse> getPscTodayExamSummary(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int time2, @Field("miss_qs") int time3, @Field("correct_ans") int time4, @Field("wrong_ans") int time5, @Field("exam_id") int ex_id, @Field("result") String res, @Field("exam_type") int type,@Field("district_id") int district_id, @Field("institute_id") int institute_id);
+    Call<PracticeSummeryResponse> getPscTodayExamSummary(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int attend_qs, @Field("miss_qs") int miss_qs, @Field("correct_ans") int correct_ans, @Field("wrong_ans") int wrong_ans, @Field("exam_id") int ex_id, @Field("result") String res, @Field("exam_type") int type,@Field("district_id") int district_id, @Field("institute_id") int institute_id);
 
     @FormUrlEncoded()
     @POST("Psc_exam/get_summary_parent")
@@ -603,7 +603,7 @@ public interface ApiService {
      */
     @FormUrlEncoded()
     @POST("Question/get_pq_practice_summary")
-    Call<PracticeSummeryResponse> getPqPracticeSummaryV2(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int time2, @Field("miss_qs") int time3, @Field("correct_ans") int time4, @Field("wrong_ans") int time5, @Field("exam_id") String ex_id, @Field("result") String res, @Field("exam_type") int type, @Field("exam_name") String name);
+    Call<PracticeSummeryResponse> getPqPracticeSummaryV2(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int attend_qs, @Field("miss_qs") int miss_qs, @Field("correct_ans") int correct_ans, @Field("wrong_ans") int wrong_ans, @Field("exam_id") String ex_id, @Field("result") String res, @Field("exam_type") int type, @Field("exam_name") String name);
 
     /**
      * Here result comes before exam_type and exam_id is last. The order differs from the sibling
@@ -611,6 +611,6 @@ public interface ApiService {
      */
     @FormUrlEncoded()
     @POST("Exams/get_summary_practice_exam")
-    Call<PracticeSummeryResponse> getExamsSummaryPractice(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int time2, @Field("miss_qs") int time3, @Field("correct_ans") int time4, @Field("wrong_ans") int time5, @Field("result") String res, @Field("exam_type") int type, @Field("exam_id") String exam_id);
+    Call<PracticeSummeryResponse> getExamsSummaryPractice(@Header("x-api-key") String key, @Field("id") int id, @Field("time") long time, @Field("attend_qs") int attend_qs, @Field("miss_qs") int miss_qs, @Field("correct_ans") int correct_ans, @Field("wrong_ans") int wrong_ans, @Field("result") String res, @Field("exam_type") int type, @Field("exam_id") String exam_id);
 
 }
