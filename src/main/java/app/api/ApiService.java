@@ -347,7 +347,7 @@ public interface ApiService {
      */
     @FormUrlEncoded()
     @POST("Search/search_result")
-    Call<Search_Response> searchResults(@Header("x-api-key") String key, @Field("search") String des, @Field("row") int row, @Field("type") int type, @Field("institute_id") int ins_id);
+    Call<Search_Response> searchResults(@Header("x-api-key") String key, @Field("search") String search, @Field("row") int row, @Field("type") int type, @Field("institute_id") int ins_id);
 
     @FormUrlEncoded()
     @POST("Question/get_videos")
